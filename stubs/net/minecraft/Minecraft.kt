@@ -1,7 +1,9 @@
-// Stand-in for the game, which is not rebuilt: only the classes and members that this mod calls.
+// Stand-in for the game, which is not rebuilt.
 package net.minecraft
 
 import com.mojang.serialization.Codec
+import io.weldavio.kriscraft.Kriscraft
+import io.weldavio.kriscraft.sleepmoss.SleepMossCriterion
 import java.util.Optional
 
 class class_3222 {
@@ -25,5 +27,20 @@ abstract class class_4558<T : class_4558.class_8788> {
 
     protected fun method_22510(player: class_3222, predicate: (T) -> Boolean) {
         player.granted.addAll(conditions.filter(predicate))
+    }
+}
+
+object class_174 : HashMap<String, Any>() {
+    fun <T : Any> method_767(id: String, criterion: T) = criterion.also { put(id, it) }
+}
+
+fun main(args: Array<String>) {
+    Kriscraft().onInitialize()
+    val criterion = class_174[args[0]] as SleepMossCriterion
+    criterion.conditions.add(criterion.method_54937().parse(mapOf("targetTime" to args[1])))
+    val player = class_3222()
+    for (time in args.drop(2)) {
+        criterion.trigger(player, time.toInt())
+        println("$time: ${player.granted}")
     }
 }
