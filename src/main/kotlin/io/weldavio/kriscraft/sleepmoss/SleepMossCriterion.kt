@@ -15,8 +15,8 @@ class SleepMossCriterion : class_4558<SleepMossCondition>(){
     fun trigger(player: class_3222, time: Int){
         // Only conditions whose target time is at or below the given time pass, so equal times
         // trigger.
-        method_22510(player) { conditions ->
-            time >= conditions.targetTime
+        method_22510(player) { condition ->
+            time >= condition.targetTime
         }
     }
 }
